@@ -3,6 +3,7 @@ package com.pelderia.androiddrawing;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.Window;
 
 import dor.emon.cart.R;
@@ -54,5 +55,13 @@ public class Splash_Activity extends Activity
 			}
 	    };
 		splashThread.start();
+	}
+
+	// A touch on the splash clears active, so the wait ends early
+	@Override
+	public boolean onTouchEvent(MotionEvent event)
+	{
+	    active = false;
+	    return true;
 	}
 }
