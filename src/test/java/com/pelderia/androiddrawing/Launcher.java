@@ -27,7 +27,10 @@ public class Launcher
 	    Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
 	    screen.draw(new Canvas(bitmap));
 	    String file = "target/" + activity.getClass().getSimpleName() + ".png";
-	    bitmap.compress(Bitmap.CompressFormat.PNG, 100, new FileOutputStream(file));
+	    try(FileOutputStream out = new FileOutputStream(file))
+	    {
+	        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+	    }
 	    System.out.println(activity.getClass().getName() + " -> " + file);
 	}
 
