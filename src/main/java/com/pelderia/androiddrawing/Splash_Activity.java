@@ -47,9 +47,9 @@ public class Splash_Activity extends Activity
 			    } finally 
 			    {    
 			         // Runs in finally, so MainActivity starts and the splash closes even when the
-			         // sleep is interrupted.
+			         // sleep is interrupted; not once back has closed it.
 			         Intent intent = new Intent(getApplicationContext(),MainActivity.class);
-			         startActivity(intent);
+			         if(!isFinishing()) startActivity(intent);
 			         finish();
 			    }
 			}

@@ -44,4 +44,13 @@ public class SplashActivityTest
 	    splash.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
 	    started(splash);
 	}
+
+	@Test
+	public void backDuringTheWaitStartsNothing() throws Exception
+	{
+	    Splash_Activity splash = Robolectric.buildActivity(Splash_Activity.class).setup().get();
+	    splash.onBackPressed();
+	    Thread.sleep(2500);
+	    assertNull(shadowOf(splash).getNextStartedActivity());
+	}
 }
