@@ -43,7 +43,6 @@ public class Splash_Activity extends Activity
 			        }
 			    } catch(Exception e) 
 			    {
-			    	e.toString();
 			    } finally 
 			    {    
 			         // Runs in finally, so MainActivity starts and the splash closes even when the
