@@ -29,9 +29,9 @@ public class MainActivity extends Activity
 	{
 	    super.onCreate(icicle);
 	    setContentView(R.layout.activity_main);
-	    picture = (ImageView) findViewById(R.id.picture);
+	    picture = findViewById(R.id.picture);
 	    noPages = findViewById(R.id.no_pages);
-	    Spinner chooser = (Spinner) findViewById(R.id.sets);
+	    Spinner chooser = findViewById(R.id.sets);
 	    ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
 	            R.array.picture_sets, android.R.layout.simple_spinner_item);
 	    adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
